@@ -299,52 +299,52 @@ public class Screen1$frame extends ModuleBody {
          // from the global variable.
          case 20: {
             Boolean falseValue = Boolean.FALSE;
-            SimpleSymbol browser = Screen1.browserComponentName;
-            runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.visibleProperty, falseValue, Screen1.booleanType);
-            runtime.setAndCoerceProperty$Ex(browser, Screen1.browserFlagProperty, falseValue, Screen1.booleanType);
-            runtime.setAndCoerceProperty$Ex(browser, Screen1.browserOptionProperty, falseValue, Screen1.booleanType);
+            SimpleSymbol browser = Screen1.SYM_CHROME_CUSTOM_TAB1;
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_VISIBLE, falseValue, Screen1.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(browser, Screen1.SYM_SHOW_TITLE, falseValue, Screen1.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(browser, Screen1.SYM_DEFAULT_SHARE_MENU_ITEM, falseValue, Screen1.SYM_BOOLEAN);
             // If the global is unbound, the-null-value is what gets coerced into the text URL
             // property.
-            Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.siteUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.setAndCoerceProperty$Ex(browser, Screen1.urlProperty, url, Screen1.textType);
+            Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_GLOBAL_HOMEURL, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.setAndCoerceProperty$Ex(browser, Screen1.SYM_URL, url, Screen1.SYM_TEXT);
             Pair packageArgs = LList.list1("com.android.chrome");
-            PairWithPosition position = Screen1.packageCheckPosition;
+            PairWithPosition position = Screen1.PACKAGE_ARG_TYPES;
             // Chrome present: open the page in a custom tab, otherwise use the fallback
-            if (runtime.callComponentMethod(Screen1.packageCheckerName, Screen1.isInstalledMethod, packageArgs, position) != falseValue) {
+            if (runtime.callComponentMethod(Screen1.SYM_PACKAGE_UTILS1, Screen1.SYM_IS_PACKAGE_INSTALLED, packageArgs, position) != falseValue) {
                // Reached when the package check returns anything other than the Boolean.FALSE
                // instance.
                LList noArgs = LList.Empty;
-               return runtime.callComponentMethod(browser, Screen1.openMethod, noArgs, noArgs);
+               return runtime.callComponentMethod(browser, Screen1.SYM_LAUNCH_CUSTOM_TAB_BY_CHROME, noArgs, noArgs);
             }
 
             // The fallback path receives the same URL and flags as the primary path, because both
             // are set above the check.
             LList noArgs = LList.Empty;
-            return runtime.callComponentMethod(browser, Screen1.openFallbackMethod, noArgs, noArgs);
+            return runtime.callComponentMethod(browser, Screen1.SYM_LAUNCH_CUSTOM_TAB, noArgs, noArgs);
          }
          // Same sequence as selector 20. The only difference is the source position passed to the
          // package check.
          case 21: {
             Boolean falseValue = Boolean.FALSE;
-            SimpleSymbol browser = Screen1.browserComponentName;
-            runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.visibleProperty, falseValue, Screen1.booleanType);
-            runtime.setAndCoerceProperty$Ex(browser, Screen1.browserFlagProperty, falseValue, Screen1.booleanType);
-            runtime.setAndCoerceProperty$Ex(browser, Screen1.browserOptionProperty, falseValue, Screen1.booleanType);
-            Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.siteUrlVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-            runtime.setAndCoerceProperty$Ex(browser, Screen1.urlProperty, url, Screen1.textType);
+            SimpleSymbol browser = Screen1.SYM_CHROME_CUSTOM_TAB1;
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_VISIBLE, falseValue, Screen1.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(browser, Screen1.SYM_SHOW_TITLE, falseValue, Screen1.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(browser, Screen1.SYM_DEFAULT_SHARE_MENU_ITEM, falseValue, Screen1.SYM_BOOLEAN);
+            Object url = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_GLOBAL_HOMEURL, runtime.$Stthe$Mnnull$Mnvalue$St);
+            runtime.setAndCoerceProperty$Ex(browser, Screen1.SYM_URL, url, Screen1.SYM_TEXT);
             Pair packageArgs = LList.list1("com.android.chrome");
-            PairWithPosition position = Screen1.packageCheckPositionInMethod;
-            if (runtime.callComponentMethod(Screen1.packageCheckerName, Screen1.isInstalledMethod, packageArgs, position) != falseValue) {
+            PairWithPosition position = Screen1.LAUNCH_ARG_TYPES;
+            if (runtime.callComponentMethod(Screen1.SYM_PACKAGE_UTILS1, Screen1.SYM_IS_PACKAGE_INSTALLED, packageArgs, position) != falseValue) {
                LList noArgs = LList.Empty;
-               return runtime.callComponentMethod(browser, Screen1.openMethod, noArgs, noArgs);
+               return runtime.callComponentMethod(browser, Screen1.SYM_LAUNCH_CUSTOM_TAB_BY_CHROME, noArgs, noArgs);
             }
 
             LList noArgs = LList.Empty;
-            return runtime.callComponentMethod(browser, Screen1.openFallbackMethod, noArgs, noArgs);
+            return runtime.callComponentMethod(browser, Screen1.SYM_LAUNCH_CUSTOM_TAB, noArgs, noArgs);
          }
-         // Returns a symbol without evaluating anything.
+         // Returns the procedure that $define binds as p$gocustomtub, without running it.
          case 22:
-            return Screen1.urlDefinitionSymbol;
+            return Screen1.goCustomTubProc;
          case 23: {
             Screen1 form = Screen1.Screen1;
             return "https://site.example/";
@@ -357,44 +357,44 @@ public class Screen1$frame extends ModuleBody {
          // the-null-value is applied instead.
          case 25: {
             Screen1 form = Screen1.Screen1;
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.procedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PROC_GOCUSTOMTUB, runtime.$Stthe$Mnnull$Mnvalue$St));
          }
          case 26: {
             Screen1 form = Screen1.Screen1;
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.procedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PROC_GOCUSTOMTUB, runtime.$Stthe$Mnnull$Mnvalue$St));
          }
          case 27:
-            return Screen1.procedureDefinitionSymbol;
+            return Screen1.createWwProc;
          // Registers the global with its initial value. Selectors 28 and 29 do the same thing, so
          // either one resets the variable.
          case 28:
-            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.globalVarName, Screen1.globalVarInitialValue);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_GLOBAL_ONESIGNALUID, Screen1.NUM_0);
          case 29:
-            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.globalVarName, Screen1.globalVarInitialValue);
+            return runtime.addGlobalVarToCurrentFormEnvironment(Screen1.SYM_GLOBAL_ONESIGNALUID, Screen1.NUM_0);
          case 30:
-            return Screen1.globalDefinitionSymbol;
+            return Screen1.customGoProc;
          case 31:
             // Each property is coerced to the type given as the fourth argument. Numbers therefore
             // go through numberType and strings such as "False" stay text.
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.accentColorProperty, Screen1.accentColorValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.appNameProperty, "DEMO-PORTAL", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.iconProperty, "DEMO-PORTAL.jpg", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.packageNameProperty, "com.DEMOPORTAL.app", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.primaryColorProperty, Screen1.primaryColorValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.primaryColorDarkProperty, Screen1.primaryColorDarkValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.screenOrientationProperty, "unspecified", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.showListsAsJsonProperty, Boolean.TRUE, Screen1.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.sizingProperty, "Responsive", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.textFlagProperty, "False", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.barColorProperty, Screen1.barColorValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.themeProperty, "Classic", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.titleProperty, "Screen1", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.titleVisibleProperty, Boolean.FALSE, Screen1.booleanType);
-            runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.versionCodeProperty, Screen1.versionCodeValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_ACCENT_COLOR, Screen1.ACCENT_COLOR_VALUE, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_ALIGN_VERTICAL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_APP_NAME, "DEMO-PORTAL", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_ICON, "DEMO-PORTAL.jpg", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_PACKAGE_NAME, "com.DEMOPORTAL.app", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_PRIMARY_COLOR, Screen1.PRIMARY_COLOR_VALUE, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_PRIMARY_COLOR_DARK, Screen1.PRIMARY_COLOR_DARK_VALUE, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_SCREEN_ORIENTATION, "unspecified", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_SHOW_LISTS_AS_JSON, Boolean.TRUE, Screen1.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_SIZING, "Responsive", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_SPLASH_ENABLED, "False", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_STATUS_BAR_COLOR, Screen1.STATUS_BAR_COLOR_VALUE, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_THEME, "Classic", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE, "Screen1", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_TITLE_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_VERSION_CODE, Screen1.NUM_VERSION_CODE, Screen1.SYM_NUMBER);
             // Only the result of this last assignment is returned to the caller.
-            return runtime.setAndCoerceProperty$Ex(Screen1.formName, Screen1.versionNameProperty, "11", Screen1.textType);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_VERSION_NAME, "11", Screen1.SYM_TEXT);
          // The screen's own initialize handler runs here, after whichever property selectors were
          // called before it.
          case 32:
@@ -402,91 +402,91 @@ public class Screen1$frame extends ModuleBody {
          case 33:
             // The animation is configured and then hidden, so it shows only when other code sets
             // Visible again.
-            runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.animationSizeProperty, Screen1.animationSizeValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.animationSourceProperty, "98432-loading.json", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_END_FRAME, Screen1.NUM_1200, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_HEIH_PADDING, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_SOURCE, "98432-loading.json", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
          // Same as selector 33.
          case 34:
-            runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.animationSizeProperty, Screen1.animationSizeValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.animationSourceProperty, "98432-loading.json", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.loadingAnimationName, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_END_FRAME, Screen1.NUM_1200, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_HEIH_PADDING, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_SOURCE, "98432-loading.json", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_LOTTIE_ANIMATION1, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
          case 35:
-            // The arrangement ends hidden. Margin and padding are set first regardless.
-            runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangementName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangementName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangementName, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+            // The progress view ends hidden. Margin and padding are set first regardless.
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_CIRCULAR_PROGRESS1, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_CIRCULAR_PROGRESS1, Screen1.SYM_HEIH_PADDING, "0,0,0,0", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_CIRCULAR_PROGRESS1, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
          case 36:
-            runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangementName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangementName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.secondaryArrangementName, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
-         // Width and height share arrangementSizeValue, so changing that one value resizes both
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_CIRCULAR_PROGRESS1, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_CIRCULAR_PROGRESS1, Screen1.SYM_HEIH_PADDING, "0,0,0,0", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_CIRCULAR_PROGRESS1, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
+         // Width and height share NUM_NEG_2 (fill parent), so changing that one value resizes both
          // dimensions.
          case 37:
-            runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.heightProperty, Screen1.arrangementSizeValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.widthProperty, Screen1.arrangementSizeValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_ALIGN_VERTICAL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_HEIGHT, Screen1.NUM_NEG_2, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_HEIH_PADDING, "0,0,0,0", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_WIDTH, Screen1.NUM_NEG_2, Screen1.SYM_NUMBER);
          case 38:
-            runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.alignHorizontalProperty, Screen1.alignHorizontalValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.alignVerticalProperty, Screen1.alignVerticalValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.heightProperty, Screen1.arrangementSizeValue, Screen1.numberType);
-            runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.mainArrangementName, Screen1.widthProperty, Screen1.arrangementSizeValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_ALIGN_VERTICAL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_HEIGHT, Screen1.NUM_NEG_2, Screen1.SYM_NUMBER);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_HEIH_PADDING, "0,0,0,0", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_VERTICAL_ARRANGEMENT1, Screen1.SYM_WIDTH, Screen1.NUM_NEG_2, Screen1.SYM_NUMBER);
          case 39:
             // The test button is given text and then hidden.
-            runtime.setAndCoerceProperty$Ex(Screen1.testButtonName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.testButtonName, Screen1.textProperty, "Проверка", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.testButtonName, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_TEST, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_TEST, Screen1.SYM_TEXT_PROPERTY, "Проверка", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_TEST, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
          case 40:
-            runtime.setAndCoerceProperty$Ex(Screen1.testButtonName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.testButtonName, Screen1.textProperty, "Проверка", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.testButtonName, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_TEST, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_TEST, Screen1.SYM_TEXT_PROPERTY, "Проверка", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_TEST, Screen1.SYM_VISIBLE, Boolean.FALSE, Screen1.SYM_BOOLEAN);
          // Dispatches to the test button's click handler. The screen field must already be set.
          case 41:
             return this.screen.Button_Test$Click();
          case 42:
-            runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.pictureProperty, "DEMO-PORTAL.jpg", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.widthProperty, Screen1.imageWidthValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIH_PADDING, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, "DEMO-PORTAL.jpg", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_WIDTH, Screen1.NUM_NEG_1090_IMAGE1, Screen1.SYM_NUMBER);
          case 43:
-            runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.pictureProperty, "DEMO-PORTAL.jpg", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.logoImageName, Screen1.widthProperty, Screen1.imageWidthValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_HEIH_PADDING, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_PICTURE, "DEMO-PORTAL.jpg", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_IMAGE1, Screen1.SYM_WIDTH, Screen1.NUM_NEG_1090_IMAGE1, Screen1.SYM_NUMBER);
          case 44:
-            runtime.setAndCoerceProperty$Ex(Screen1.siteButtonName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.siteButtonName, Screen1.textProperty, "Вход", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.siteButtonName, Screen1.widthProperty, Screen1.siteButtonWidthValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_GOSITE, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_GOSITE, Screen1.SYM_TEXT_PROPERTY, "Вход", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_GOSITE, Screen1.SYM_WIDTH, Screen1.NUM_NEG_1090_BUTTON_GOSITE, Screen1.SYM_NUMBER);
          case 45:
-            runtime.setAndCoerceProperty$Ex(Screen1.siteButtonName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.siteButtonName, Screen1.textProperty, "Вход", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.siteButtonName, Screen1.widthProperty, Screen1.siteButtonWidthValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_GOSITE, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_GOSITE, Screen1.SYM_TEXT_PROPERTY, "Вход", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_GOSITE, Screen1.SYM_WIDTH, Screen1.NUM_NEG_1090_BUTTON_GOSITE, Screen1.SYM_NUMBER);
          case 46:
             return this.screen.Button_gosite$Click();
          case 47:
-            runtime.setAndCoerceProperty$Ex(Screen1.exitButtonName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.exitButtonName, Screen1.textProperty, "Выйти", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.exitButtonName, Screen1.widthProperty, Screen1.exitButtonWidthValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_EXIT, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_EXIT, Screen1.SYM_TEXT_PROPERTY, "Выйти", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_EXIT, Screen1.SYM_WIDTH, Screen1.NUM_NEG_1090_BUTTON_EXIT, Screen1.SYM_NUMBER);
          case 48:
-            runtime.setAndCoerceProperty$Ex(Screen1.exitButtonName, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
-            runtime.setAndCoerceProperty$Ex(Screen1.exitButtonName, Screen1.textProperty, "Выйти", Screen1.textType);
-            return runtime.setAndCoerceProperty$Ex(Screen1.exitButtonName, Screen1.widthProperty, Screen1.exitButtonWidthValue, Screen1.numberType);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_EXIT, Screen1.SYM_HEIH_MARGIN, "0,0,0,0", Screen1.SYM_TEXT);
+            runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_EXIT, Screen1.SYM_TEXT_PROPERTY, "Выйти", Screen1.SYM_TEXT);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_BUTTON_EXIT, Screen1.SYM_WIDTH, Screen1.NUM_NEG_1090_BUTTON_EXIT, Screen1.SYM_NUMBER);
          case 49:
             return this.screen.Button_exit$Click();
          // Overwrites only the URL property. Selector 20 replaces it again from the global
          // variable before opening.
          case 50:
-            return runtime.setAndCoerceProperty$Ex(Screen1.browserComponentName, Screen1.urlProperty, "https://portal.example/app/", Screen1.textType);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_CHROME_CUSTOM_TAB1, Screen1.SYM_URL, "https://portal.example/app/", Screen1.SYM_TEXT);
          case 51:
-            return runtime.setAndCoerceProperty$Ex(Screen1.browserComponentName, Screen1.urlProperty, "https://portal.example/app/", Screen1.textType);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_CHROME_CUSTOM_TAB1, Screen1.SYM_URL, "https://portal.example/app/", Screen1.SYM_TEXT);
          // Selector 52 has only a one-argument form, so a zero-argument apply goes to the
          // superclass.
          case 52:
@@ -494,9 +494,9 @@ public class Screen1$frame extends ModuleBody {
             return super.apply0(method);
          case 53:
             // Sets only the timer interval. The tick itself is selector 55.
-            return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalClockName, Screen1.timerIntervalProperty, Screen1.timerIntervalValue, Screen1.numberType);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_CLOCK1, Screen1.SYM_TIMER_INTERVAL, Screen1.NUM_5000, Screen1.SYM_NUMBER);
          case 54:
-            return runtime.setAndCoerceProperty$Ex(Screen1.oneSignalClockName, Screen1.timerIntervalProperty, Screen1.timerIntervalValue, Screen1.numberType);
+            return runtime.setAndCoerceProperty$Ex(Screen1.SYM_CLOCK1, Screen1.SYM_TIMER_INTERVAL, Screen1.NUM_5000, Screen1.SYM_NUMBER);
          case 55:
             return this.screen.Clock_onesignal$Timer();
       }

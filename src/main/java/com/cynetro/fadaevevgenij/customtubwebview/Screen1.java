@@ -1121,7 +1121,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame screen1$frame = new Screen1$frame();
     // The frame dispatches selectors back to this instance, so it must point at the form before
     // any ModuleMethod is used.
-    screen1$frame.$main = this;
+    screen1$frame.screen = this;
     // The last argument packs the arity as min | (max << 12): 4097 = 1 | (1 << 12) is exactly one
     // argument, 8193 = 1 | (2 << 12) is one or two, 8194 is exactly two, 16388 is exactly four, 0
     // takes none. Each selector number must stay unique within the frame.
