@@ -1,0 +1,5 @@
+// Stand-in for the component runtime's StopBlocksExecution: ends the running event handler silently.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}
