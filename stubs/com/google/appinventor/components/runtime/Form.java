@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import gnu.kawa.functions.GetNamedPart;
+import kawa.standard.Scheme;
 
 public class Form extends AppInventorCompatActivity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
@@ -69,17 +69,13 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     /** Calls the component's public no-argument Initialize() where it has one. */
     public void callInitialize(Object component) throws Throwable {
-        Method initialize;
+        Object initialize;
         try {
-            initialize = component.getClass().getMethod("Initialize");
+            initialize = GetNamedPart.getNamedPart.apply2(component, "Initialize");
         } catch (NoSuchMethodException e) {
             return;
         }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
+        Scheme.applyToArgs.apply1(initialize);
     }
 
     public void PermissionDenied(Component component, String functionName, String permission) {
