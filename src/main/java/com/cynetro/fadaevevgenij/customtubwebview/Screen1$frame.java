@@ -212,7 +212,7 @@ public class Screen1$frame extends ModuleBody {
             // A nonzero result rejects the call before anything is stored in the context. In
             // match4 each later argument position returns a code one greater, so the code
             // identifies which argument failed.
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Bundle)) {
                return -786431;
             }
 
@@ -263,7 +263,7 @@ public class Screen1$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 14:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
 
@@ -739,12 +739,12 @@ public class Screen1$frame extends ModuleBody {
          // Arguments are checked in order and stored one by one, so a failure at a later position
          // leaves earlier values already written into the context.
          case 15:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -754,7 +754,7 @@ public class Screen1$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 
@@ -765,17 +765,17 @@ public class Screen1$frame extends ModuleBody {
          // The fourth value is not checked here. A wrong type is reported by apply4 as a WrongType
          // at position 4 instead of as a failed match.
          case 16:
-            if (!(value1 instanceof Screen1)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
+            if (!(value3 instanceof Boolean)) {
                return -786429;
             }
 

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -124,6 +125,19 @@ public class Screen1ErrorsTest {
     assertEquals(1, calls.size());
     assertSame(screen.Button_Test, calls.get(0)[0]);
     assertSame(Boolean.FALSE, calls.get(0)[1]);
+  }
+
+  @Test
+  public void framesSelectorsTakeTheFormsOwnArguments() throws Throwable {
+    bind("Button_gosite$Click", null);
+    bind("any$Button$Click", null);
+    assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button_gosite, "Button_gosite", "Click", new Object[0]));
+    screen.dispatchGenericEvent.apply4(screen.Button_Test, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(2, calls.size());
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    screen.onCreate.apply1(new Bundle());
+    assertTrue(screen.Button_gosite.getView().isShown());
   }
 
   @Test
