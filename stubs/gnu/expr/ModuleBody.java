@@ -53,8 +53,9 @@ public class ModuleBody {
         return new RuntimeException(method + ": selector " + proc.selector + " not handled");
     }
 
+    /** Throws t unchanged, checked or not; not in the contract: what the stand-ins share. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneaky(Throwable t) throws T {
+    public static <T extends Throwable> void sneaky(Throwable t) throws T {
         throw (T) t;
     }
 }

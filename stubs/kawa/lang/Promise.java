@@ -1,6 +1,7 @@
 // Stand-in for Kawa's Promise: only what the compiled screen calls.
 package kawa.lang;
 
+import gnu.expr.ModuleBody;
 import gnu.mapping.Procedure;
 
 public class Promise {
@@ -17,15 +18,10 @@ public class Promise {
             try {
                 value = ((Procedure) thunk).apply0();
             } catch (Throwable t) {
-                Promise.<RuntimeException>sneaky(t);
+                ModuleBody.<RuntimeException>sneaky(t);
             }
             thunk = null;
         }
         return value;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

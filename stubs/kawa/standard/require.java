@@ -1,6 +1,7 @@
 // Stand-in for Kawa's require: only what the compiled screen calls.
 package kawa.standard;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import java.lang.reflect.InvocationTargetException;
 
@@ -17,17 +18,12 @@ public class require {
                 }
                 module = type.getConstructor().newInstance();
             } catch (InvocationTargetException e) {
-                require.<RuntimeException>sneaky(e.getCause());
+                ModuleBody.<RuntimeException>sneaky(e.getCause());
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);
             }
             ModuleInfo.register(module);
         }
         return module;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }
