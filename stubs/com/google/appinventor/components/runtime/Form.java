@@ -17,11 +17,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     private int alignHorizontal = 1;
     private int alignVertical = 1;
 
-    // Build-time properties: only kept.
-    private String appName, icon, packageName, versionName, theme, sizing, splashEnabled;
-    private int versionCode, accentColor, primaryColor, primaryColorDark;
-    private boolean showListsAsJson;
-
     /** The form that was created last. */
     public static Form getActiveForm() {
         return activeForm;
@@ -126,51 +121,40 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         getWindow().setStatusBarColor(color);
     }
 
+    // Build-time properties: nothing to do at run time.
     public void AppName(String name) {
-        appName = name;
     }
 
     public void Icon(String name) {
-        icon = name;
     }
 
     public void PackageName(String name) {
-        packageName = name;
     }
 
     public void VersionCode(int code) {
-        versionCode = code;
     }
 
     public void VersionName(String name) {
-        versionName = name;
     }
 
     public void AccentColor(int color) {
-        accentColor = color;
     }
 
     public void PrimaryColor(int color) {
-        primaryColor = color;
     }
 
     public void PrimaryColorDark(int color) {
-        primaryColorDark = color;
     }
 
     public void Theme(String name) {
-        theme = name;
     }
 
     public void Sizing(String name) {
-        sizing = name;
     }
 
     public void ShowListsAsJson(boolean json) {
-        showListsAsJson = json;
     }
 
     public void SplashEnabled(String enabled) {
-        splashEnabled = enabled;
     }
 }

@@ -9,7 +9,6 @@ import java.io.InputStream;
 
 public class LottieAnimation extends AndroidViewComponent {
     private byte[] source;
-    private int endFrame;
     private boolean loop;
     private boolean playing;
 
@@ -26,8 +25,8 @@ public class LottieAnimation extends AndroidViewComponent {
         }
     }
 
+    /** Nothing renders the frames here. */
     public void EndFrame(int frame) {
-        endFrame = frame;
     }
 
     public void Loop(boolean loop) {
