@@ -18,7 +18,6 @@ import com.google.appinventor.components.runtime.Notifier;
 import com.google.appinventor.components.runtime.PackageUtils;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.a_2;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -126,33 +125,33 @@ public class Screen1 extends Form implements Runnable {
 
   public static ModuleMethod circularProgressValue = null;
 
-  public static final SimpleSymbol SYM_LOOKUP_HANDLER = (SimpleSymbol) a_2.f("lookup-handler");
+  public static final SimpleSymbol SYM_LOOKUP_HANDLER = misc.string$To$Symbol("lookup-handler");
 
-  public static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) a_2.f("dispatchGenericEvent");
+  public static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT = misc.string$To$Symbol("dispatchGenericEvent");
 
-  public static final SimpleSymbol SYM_DISPATCH_EVENT = (SimpleSymbol) a_2.f("dispatchEvent");
+  public static final SimpleSymbol SYM_DISPATCH_EVENT = misc.string$To$Symbol("dispatchEvent");
 
-  public static final SimpleSymbol SYM_SEND_ERROR = (SimpleSymbol) a_2.f("send-error");
+  public static final SimpleSymbol SYM_SEND_ERROR = misc.string$To$Symbol("send-error");
 
-  public static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) a_2.f("add-to-form-do-after-creation");
+  public static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION = misc.string$To$Symbol("add-to-form-do-after-creation");
 
-  public static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) a_2.f("add-to-global-vars");
+  public static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS = misc.string$To$Symbol("add-to-global-vars");
 
-  public static final SimpleSymbol SYM_ADD_TO_COMPONENTS = (SimpleSymbol) a_2.f("add-to-components");
+  public static final SimpleSymbol SYM_ADD_TO_COMPONENTS = misc.string$To$Symbol("add-to-components");
 
-  public static final SimpleSymbol SYM_ADD_TO_EVENTS = (SimpleSymbol) a_2.f("add-to-events");
+  public static final SimpleSymbol SYM_ADD_TO_EVENTS = misc.string$To$Symbol("add-to-events");
 
-  public static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) a_2.f("add-to-global-var-environment");
+  public static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = misc.string$To$Symbol("add-to-global-var-environment");
 
-  public static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) a_2.f("is-bound-in-form-environment");
+  public static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT = misc.string$To$Symbol("is-bound-in-form-environment");
 
-  public static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) a_2.f("lookup-in-form-environment");
+  public static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT = misc.string$To$Symbol("lookup-in-form-environment");
 
-  public static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) a_2.f("add-to-form-environment");
+  public static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT = misc.string$To$Symbol("add-to-form-environment");
 
-  public static final SimpleSymbol SYM_ANDROID_LOG_FORM = (SimpleSymbol) a_2.f("android-log-form");
+  public static final SimpleSymbol SYM_ANDROID_LOG_FORM = misc.string$To$Symbol("android-log-form");
 
-  public static final SimpleSymbol SYM_GET_SIMPLE_NAME = (SimpleSymbol) a_2.f("get-simple-name");
+  public static final SimpleSymbol SYM_GET_SIMPLE_NAME = misc.string$To$Symbol("get-simple-name");
 
   /**
    * The *_CLASS strings go to the queued path and the *_CLASS_REPL copies to the REPL path. Both
@@ -162,21 +161,21 @@ public class Screen1 extends Form implements Runnable {
 
   public static final FString PACKAGE_UTILS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.PackageUtils");
 
-  public static final SimpleSymbol SYM_TIMER = (SimpleSymbol) a_2.f("Timer");
+  public static final SimpleSymbol SYM_TIMER = misc.string$To$Symbol("Timer");
 
-  public static final SimpleSymbol SYM_CLOCK_ONESIGNAL_TIMER = (SimpleSymbol) a_2.f("Clock_onesignal$Timer");
+  public static final SimpleSymbol SYM_CLOCK_ONESIGNAL_TIMER = misc.string$To$Symbol("Clock_onesignal$Timer");
 
-  public static final SimpleSymbol SYM_TIMER_ENABLED = (SimpleSymbol) a_2.f("TimerEnabled");
+  public static final SimpleSymbol SYM_TIMER_ENABLED = misc.string$To$Symbol("TimerEnabled");
 
   public static final FString CLOCK_ONESIGNAL_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
 
-  public static final SimpleSymbol SYM_CLOCK_ONESIGNAL = (SimpleSymbol) a_2.f("Clock_onesignal");
+  public static final SimpleSymbol SYM_CLOCK_ONESIGNAL = misc.string$To$Symbol("Clock_onesignal");
 
   public static final FString CLOCK_ONESIGNAL_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
 
   public static final FString TINY_DB_CLASS = new FString("com.google.appinventor.components.runtime.TinyDB");
 
-  public static final SimpleSymbol SYM_TINY_DB1 = (SimpleSymbol) a_2.f("Tiny_DB1");
+  public static final SimpleSymbol SYM_TINY_DB1 = misc.string$To$Symbol("Tiny_DB1");
 
   public static final FString TINY_DB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
 
@@ -184,9 +183,9 @@ public class Screen1 extends Form implements Runnable {
 
   public static final IntNum NUM_5000 = IntNum.make(5000);
 
-  public static final SimpleSymbol SYM_TIMER_INTERVAL = (SimpleSymbol) a_2.f("TimerInterval");
+  public static final SimpleSymbol SYM_TIMER_INTERVAL = misc.string$To$Symbol("TimerInterval");
 
-  public static final SimpleSymbol SYM_CLOCK1 = (SimpleSymbol) a_2.f("Clock1");
+  public static final SimpleSymbol SYM_CLOCK1 = misc.string$To$Symbol("Clock1");
 
   public static final FString CLOCK1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Clock");
 
@@ -194,11 +193,11 @@ public class Screen1 extends Form implements Runnable {
 
   public static final FString NOTIFIER_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
 
-  public static final SimpleSymbol SYM_ERROR_OCCURRED = (SimpleSymbol) a_2.f("ErrorOccurred");
+  public static final SimpleSymbol SYM_ERROR_OCCURRED = misc.string$To$Symbol("ErrorOccurred");
 
-  public static final SimpleSymbol SYM_CHROME_CUSTOM_TAB1_ERROR_OCCURRED = (SimpleSymbol) a_2.f("Chrome_Custom_Tab1$ErrorOccurred");
+  public static final SimpleSymbol SYM_CHROME_CUSTOM_TAB1_ERROR_OCCURRED = misc.string$To$Symbol("Chrome_Custom_Tab1$ErrorOccurred");
 
-  public static final SimpleSymbol SYM_TEXT = (SimpleSymbol) a_2.f("text");
+  public static final SimpleSymbol SYM_TEXT = misc.string$To$Symbol("text");
 
   public static final PairWithPosition SHOW_ALERT_ARG_TYPES;
 
@@ -396,104 +395,104 @@ public class Screen1 extends Form implements Runnable {
 
   static {
     SHOW_ALERT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1748281682057_0.12816189479219864-0/youngandroidproject/../src/com/cynetro/sampleuser/customtubwebview/Screen1.yail", 593997);
-    SYM_SHOW_ALERT = (SimpleSymbol) a_2.f("ShowAlert");
-    SYM_NOTIFIER1 = (SimpleSymbol) a_2.f("Notifier1");
+    SYM_SHOW_ALERT = misc.string$To$Symbol("ShowAlert");
+    SYM_NOTIFIER1 = misc.string$To$Symbol("Notifier1");
     CHROME_CUSTOM_TAB_CLASS = new FString("com.google.appinventor.components.runtime.ChromeCustomTab");
     CHROME_CUSTOM_TAB_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ChromeCustomTab");
     ONE_SIGNAL_PUSH_CLASS = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-    SYM_ONESINGAL_PUSH1 = (SimpleSymbol) a_2.f("Onesingal_Push1");
+    SYM_ONESINGAL_PUSH1 = misc.string$To$Symbol("Onesingal_Push1");
     ONE_SIGNAL_PUSH_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronOneSignalPush");
-    SYM_BUTTON_EXIT_CLICK = (SimpleSymbol) a_2.f("Button_exit$Click");
+    SYM_BUTTON_EXIT_CLICK = misc.string$To$Symbol("Button_exit$Click");
     BUTTON_EXIT_CLASS = new FString("com.google.appinventor.components.runtime.Button");
     NUM_NEG_1090_BUTTON_EXIT = IntNum.make(-1090);
-    SYM_BUTTON_EXIT = (SimpleSymbol) a_2.f("Button_exit");
+    SYM_BUTTON_EXIT = misc.string$To$Symbol("Button_exit");
     BUTTON_EXIT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
-    SYM_BUTTON_GOSITE_CLICK = (SimpleSymbol) a_2.f("Button_gosite$Click");
+    SYM_BUTTON_GOSITE_CLICK = misc.string$To$Symbol("Button_gosite$Click");
     BUTTON_GOSITE_CLASS = new FString("com.google.appinventor.components.runtime.Button");
     NUM_NEG_1090_BUTTON_GOSITE = IntNum.make(-1090);
-    SYM_BUTTON_GOSITE = (SimpleSymbol) a_2.f("Button_gosite");
+    SYM_BUTTON_GOSITE = misc.string$To$Symbol("Button_gosite");
     BUTTON_GOSITE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
     IMAGE_CLASS = new FString("com.google.appinventor.components.runtime.Image");
     NUM_NEG_1090_IMAGE1 = IntNum.make(-1090);
-    SYM_PICTURE = (SimpleSymbol) a_2.f("Picture");
-    SYM_IMAGE1 = (SimpleSymbol) a_2.f("Image1");
+    SYM_PICTURE = misc.string$To$Symbol("Picture");
+    SYM_IMAGE1 = misc.string$To$Symbol("Image1");
     IMAGE_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
-    SYM_CLICK = (SimpleSymbol) a_2.f("Click");
-    SYM_BUTTON_TEST_CLICK = (SimpleSymbol) a_2.f("Button_Test$Click");
+    SYM_CLICK = misc.string$To$Symbol("Click");
+    SYM_BUTTON_TEST_CLICK = misc.string$To$Symbol("Button_Test$Click");
     BUTTON_TEST_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-    SYM_TEXT_PROPERTY = (SimpleSymbol) a_2.f("Text");
-    SYM_BUTTON_TEST = (SimpleSymbol) a_2.f("Button_Test");
+    SYM_TEXT_PROPERTY = misc.string$To$Symbol("Text");
+    SYM_BUTTON_TEST = misc.string$To$Symbol("Button_Test");
     BUTTON_TEST_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
     VERTICAL_ARRANGEMENT_CLASS = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-    SYM_WIDTH = (SimpleSymbol) a_2.f("Width");
+    SYM_WIDTH = misc.string$To$Symbol("Width");
     NUM_NEG_2 = IntNum.make(-2);
-    SYM_HEIGHT = (SimpleSymbol) a_2.f("Height");
-    SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) a_2.f("Vertical_Arrangement1");
+    SYM_HEIGHT = misc.string$To$Symbol("Height");
+    SYM_VERTICAL_ARRANGEMENT1 = misc.string$To$Symbol("Vertical_Arrangement1");
     VERTICAL_ARRANGEMENT_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
     CIRCULAR_PROGRESS_CLASS = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
-    SYM_CIRCULAR_PROGRESS1 = (SimpleSymbol) a_2.f("Circular_Progress1");
+    SYM_CIRCULAR_PROGRESS1 = misc.string$To$Symbol("Circular_Progress1");
     CIRCULAR_PROGRESS_CLASS_REPL = new FString("com.google.appinventor.components.runtime.NiotronCircularProgress");
     LOTTIE_ANIMATION_CLASS = new FString("com.google.appinventor.components.runtime.LottieAnimation");
-    SYM_SOURCE = (SimpleSymbol) a_2.f("Source");
-    SYM_HEIH_PADDING = (SimpleSymbol) a_2.f("HeihPadding");
-    SYM_HEIH_MARGIN = (SimpleSymbol) a_2.f("HeihMargin");
+    SYM_SOURCE = misc.string$To$Symbol("Source");
+    SYM_HEIH_PADDING = misc.string$To$Symbol("HeihPadding");
+    SYM_HEIH_MARGIN = misc.string$To$Symbol("HeihMargin");
     NUM_1200 = IntNum.make(1200);
-    SYM_END_FRAME = (SimpleSymbol) a_2.f("EndFrame");
+    SYM_END_FRAME = misc.string$To$Symbol("EndFrame");
     LOTTIE_ANIMATION_CLASS_REPL = new FString("com.google.appinventor.components.runtime.LottieAnimation");
-    SYM_INITIALIZE = (SimpleSymbol) a_2.f("Initialize");
-    SYM_SCREEN1_INITIALIZE = (SimpleSymbol) a_2.f("Screen1$Initialize");
-    SYM_START_ANIMATION = (SimpleSymbol) a_2.f("StartAnimation");
-    SYM_LOOP = (SimpleSymbol) a_2.f("Loop");
-    SYM_VERSION_NAME = (SimpleSymbol) a_2.f("VersionName");
+    SYM_INITIALIZE = misc.string$To$Symbol("Initialize");
+    SYM_SCREEN1_INITIALIZE = misc.string$To$Symbol("Screen1$Initialize");
+    SYM_START_ANIMATION = misc.string$To$Symbol("StartAnimation");
+    SYM_LOOP = misc.string$To$Symbol("Loop");
+    SYM_VERSION_NAME = misc.string$To$Symbol("VersionName");
     NUM_VERSION_CODE = IntNum.make(11);
-    SYM_VERSION_CODE = (SimpleSymbol) a_2.f("VersionCode");
-    SYM_TITLE_VISIBLE = (SimpleSymbol) a_2.f("TitleVisible");
-    SYM_TITLE = (SimpleSymbol) a_2.f("Title");
-    SYM_THEME = (SimpleSymbol) a_2.f("Theme");
+    SYM_VERSION_CODE = misc.string$To$Symbol("VersionCode");
+    SYM_TITLE_VISIBLE = misc.string$To$Symbol("TitleVisible");
+    SYM_TITLE = misc.string$To$Symbol("Title");
+    SYM_THEME = misc.string$To$Symbol("Theme");
     // The second word 0 keeps the value positive: the low word -16777216 read unsigned is
     // 0xFF000000, i.e. 4278190080, which does not fit a signed int.
     STATUS_BAR_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
-    SYM_STATUS_BAR_COLOR = (SimpleSymbol) a_2.f("StatusBarColor");
-    SYM_SPLASH_ENABLED = (SimpleSymbol) a_2.f("SplashEnabled");
-    SYM_SIZING = (SimpleSymbol) a_2.f("Sizing");
-    SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) a_2.f("ShowListsAsJson");
-    SYM_SCREEN_ORIENTATION = (SimpleSymbol) a_2.f("ScreenOrientation");
+    SYM_STATUS_BAR_COLOR = misc.string$To$Symbol("StatusBarColor");
+    SYM_SPLASH_ENABLED = misc.string$To$Symbol("SplashEnabled");
+    SYM_SIZING = misc.string$To$Symbol("Sizing");
+    SYM_SHOW_LISTS_AS_JSON = misc.string$To$Symbol("ShowListsAsJson");
+    SYM_SCREEN_ORIENTATION = misc.string$To$Symbol("ScreenOrientation");
     PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16777216, 0 });
-    SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) a_2.f("PrimaryColorDark");
+    SYM_PRIMARY_COLOR_DARK = misc.string$To$Symbol("PrimaryColorDark");
     PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
-    SYM_PRIMARY_COLOR = (SimpleSymbol) a_2.f("PrimaryColor");
-    SYM_PACKAGE_NAME = (SimpleSymbol) a_2.f("PackageName");
-    SYM_ICON = (SimpleSymbol) a_2.f("Icon");
-    SYM_APP_NAME = (SimpleSymbol) a_2.f("AppName");
+    SYM_PRIMARY_COLOR = misc.string$To$Symbol("PrimaryColor");
+    SYM_PACKAGE_NAME = misc.string$To$Symbol("PackageName");
+    SYM_ICON = misc.string$To$Symbol("Icon");
+    SYM_APP_NAME = misc.string$To$Symbol("AppName");
     ALIGN_VERTICAL_VALUE = IntNum.make(2);
-    SYM_ALIGN_VERTICAL = (SimpleSymbol) a_2.f("AlignVertical");
+    SYM_ALIGN_VERTICAL = misc.string$To$Symbol("AlignVertical");
     ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
-    SYM_ALIGN_HORIZONTAL = (SimpleSymbol) a_2.f("AlignHorizontal");
-    SYM_NUMBER = (SimpleSymbol) a_2.f("number");
+    SYM_ALIGN_HORIZONTAL = misc.string$To$Symbol("AlignHorizontal");
+    SYM_NUMBER = misc.string$To$Symbol("number");
     ACCENT_COLOR_VALUE = IntNum.make(new int[] { -16777216, 0 });
-    SYM_ACCENT_COLOR = (SimpleSymbol) a_2.f("AccentColor");
+    SYM_ACCENT_COLOR = misc.string$To$Symbol("AccentColor");
     NUM_0 = IntNum.make(0);
-    SYM_PROC_CUSTOMGO = (SimpleSymbol) a_2.f("p$customgo");
-    SYM_PROC_CREATEWW = (SimpleSymbol) a_2.f("p$createww");
-    SYM_GLOBAL_ONESIGNALUID = (SimpleSymbol) a_2.f("g$onesignaluid");
+    SYM_PROC_CUSTOMGO = misc.string$To$Symbol("p$customgo");
+    SYM_PROC_CREATEWW = misc.string$To$Symbol("p$createww");
+    SYM_GLOBAL_ONESIGNALUID = misc.string$To$Symbol("g$onesignaluid");
     LAUNCH_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1748281682057_0.12816189479219864-0/youngandroidproject/../src/com/cynetro/sampleuser/customtubwebview/Screen1.yail", 33189);
-    SYM_LAUNCH_CUSTOM_TAB = (SimpleSymbol) a_2.f("LaunchCustomTab");
-    SYM_LAUNCH_CUSTOM_TAB_BY_CHROME = (SimpleSymbol) a_2.f("LaunchCustomTabByChrome");
+    SYM_LAUNCH_CUSTOM_TAB = misc.string$To$Symbol("LaunchCustomTab");
+    SYM_LAUNCH_CUSTOM_TAB_BY_CHROME = misc.string$To$Symbol("LaunchCustomTabByChrome");
     PACKAGE_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1748281682057_0.12816189479219864-0/youngandroidproject/../src/com/cynetro/sampleuser/customtubwebview/Screen1.yail", 33189);
-    SYM_IS_PACKAGE_INSTALLED = (SimpleSymbol) a_2.f("IsPackageInstalled");
-    SYM_PACKAGE_UTILS1 = (SimpleSymbol) a_2.f("PackageUtils1");
-    SYM_GLOBAL_HOMEURL = (SimpleSymbol) a_2.f("g$homeurl");
-    SYM_URL = (SimpleSymbol) a_2.f("Url");
-    SYM_DEFAULT_SHARE_MENU_ITEM = (SimpleSymbol) a_2.f("DefaultShareMenuItem");
-    SYM_SHOW_TITLE = (SimpleSymbol) a_2.f("ShowTitle");
-    SYM_CHROME_CUSTOM_TAB1 = (SimpleSymbol) a_2.f("Chrome_Custom_Tab1");
-    SYM_BOOLEAN = (SimpleSymbol) a_2.f("boolean");
-    SYM_VISIBLE = (SimpleSymbol) a_2.f("Visible");
-    SYM_LOTTIE_ANIMATION1 = (SimpleSymbol) a_2.f("Lottie_Animation1");
-    SYM_PROC_GOCUSTOMTUB = (SimpleSymbol) a_2.f("p$gocustomtub");
-    SYM_THE_NULL_VALUE = (SimpleSymbol) a_2.f("*the-null-value*");
-    SYM_GET_MESSAGE = (SimpleSymbol) a_2.f("getMessage");
-    SYM_SCREEN1 = (SimpleSymbol) a_2.f("Screen1");
+    SYM_IS_PACKAGE_INSTALLED = misc.string$To$Symbol("IsPackageInstalled");
+    SYM_PACKAGE_UTILS1 = misc.string$To$Symbol("PackageUtils1");
+    SYM_GLOBAL_HOMEURL = misc.string$To$Symbol("g$homeurl");
+    SYM_URL = misc.string$To$Symbol("Url");
+    SYM_DEFAULT_SHARE_MENU_ITEM = misc.string$To$Symbol("DefaultShareMenuItem");
+    SYM_SHOW_TITLE = misc.string$To$Symbol("ShowTitle");
+    SYM_CHROME_CUSTOM_TAB1 = misc.string$To$Symbol("Chrome_Custom_Tab1");
+    SYM_BOOLEAN = misc.string$To$Symbol("boolean");
+    SYM_VISIBLE = misc.string$To$Symbol("Visible");
+    SYM_LOTTIE_ANIMATION1 = misc.string$To$Symbol("Lottie_Animation1");
+    SYM_PROC_GOCUSTOMTUB = misc.string$To$Symbol("p$gocustomtub");
+    SYM_THE_NULL_VALUE = misc.string$To$Symbol("*the-null-value*");
+    SYM_GET_MESSAGE = misc.string$To$Symbol("getMessage");
+    SYM_SCREEN1 = misc.string$To$Symbol("Screen1");
   }
 
   public Boolean $Stdebug$Mnform$St;
