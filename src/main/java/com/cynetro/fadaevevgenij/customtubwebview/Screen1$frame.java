@@ -287,7 +287,6 @@ public class Screen1$frame extends ModuleBody {
    public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 18: {
-            Screen1 form = Screen1.Screen1;
             return null;
          }
          // Returns Values.empty so that the caller receives no value rather than null.
@@ -346,21 +345,17 @@ public class Screen1$frame extends ModuleBody {
          case 22:
             return Screen1.goCustomTubProc;
          case 23: {
-            Screen1 form = Screen1.Screen1;
             return "https://site.example/";
          }
          case 24: {
-            Screen1 form = Screen1.Screen1;
             return "";
          }
          // Calls the procedure stored in the global with no arguments. If the global is unbound,
          // the-null-value is applied instead.
          case 25: {
-            Screen1 form = Screen1.Screen1;
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PROC_GOCUSTOMTUB, runtime.$Stthe$Mnnull$Mnvalue$St));
          }
          case 26: {
-            Screen1 form = Screen1.Screen1;
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.SYM_PROC_GOCUSTOMTUB, runtime.$Stthe$Mnnull$Mnvalue$St));
          }
          case 27:
@@ -375,7 +370,7 @@ public class Screen1$frame extends ModuleBody {
             return Screen1.customGoProc;
          case 31:
             // Each property is coerced to the type given as the fourth argument. Numbers therefore
-            // go through numberType and strings such as "False" stay text.
+            // go through SYM_NUMBER and strings such as "False" stay text.
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_ACCENT_COLOR, Screen1.ACCENT_COLOR_VALUE, Screen1.SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_ALIGN_HORIZONTAL, Screen1.ALIGN_HORIZONTAL_VALUE, Screen1.SYM_NUMBER);
             runtime.setAndCoerceProperty$Ex(Screen1.SYM_SCREEN1, Screen1.SYM_ALIGN_VERTICAL, Screen1.ALIGN_VERTICAL_VALUE, Screen1.SYM_NUMBER);

@@ -938,10 +938,10 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
     SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment((Symbol)simpleSymbol)) {
+    if (isBoundInFormEnvironment(simpleSymbol)) {
       // Runs the handler only when the name is bound to this very instance (identity, not
       // equality). A name bound to another object returns false without running anything.
-      if (lookupInFormEnvironment((Symbol)simpleSymbol) == paramComponent) {
+      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
         Object object = lookupHandler(paramString1, paramString2);
         try {
           Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
@@ -979,7 +979,7 @@ public class Screen1 extends Form implements Runnable {
     String str = getSimpleName(paramComponent);
     // Builds the generic handler name from the component's class simple name, e.g. a Button with
     // event Click looks up any$Button$Click. An unbound name yields Boolean.FALSE.
-    Object object = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend((Object[])new Object[] { "any$", str, "$", paramString })));
+    Object object = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", str, "$", paramString })));
     if (object != Boolean.FALSE)
       try {
         // Generic handlers receive the component, then the flag as a Boolean, then the event's own
