@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 7: how the form meets errors raised in its blocks, and the dispatch rules around them. */
+/** How the form meets errors raised in its blocks, and the dispatch rules around them. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1ErrorsTest {
   private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: Android starts Screen1, and $define builds it from the frame. */
+/** Android starts Screen1, and $define builds it from the frame. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1StartTest {
   @Test

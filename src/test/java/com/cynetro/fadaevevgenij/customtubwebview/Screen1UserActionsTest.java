@@ -30,9 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 6 and 8: what a user of the started screen gets. */
+/** What a user of the started screen gets. */
 @RunWith(RobolectricTestRunner.class)
-public class Screen1JobsTest {
+public class Screen1UserActionsTest {
   private static final String SITE = "https://site.example/";
   private static final String CHROME = "com.android.chrome";
 
